@@ -16,7 +16,7 @@ import java.util.Locale;
 
 public class CrossMarketing {
     public static Activity mActivity;
-    static String strAdid = "";
+    static volatile String strAdid = "";
 
     public static  void initialize(Activity act) {
         mActivity = act;
