@@ -68,12 +68,11 @@ public class CrossMarketing {
      * Must run after initialize, since mActivity is read without a null check.
      */
     static void callUrl(String url) {
-        final String furl = url;
         // Starting the activity is posted to the UI thread so callers on any thread can use it.
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Uri marketUri = Uri.parse(furl);
+                Uri marketUri = Uri.parse(url);
                 Intent i = new Intent(Intent.ACTION_VIEW, marketUri);
                 mActivity.startActivity(i);
             }
