@@ -1,6 +1,7 @@
 package com.quabemex.crossmarketing;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public class CrossMarketing {
     static String getReferrerData() {
 
         SharedPreferences setting = mActivity.getSharedPreferences(
-                "CocosCrossSaveName", mActivity.MODE_PRIVATE);
+                "CocosCrossSaveName", Context.MODE_PRIVATE);
 
         String referrer = setting.getString("CrossReferrer", "");
 
